@@ -1,0 +1,8 @@
+package com.evtavio.ysc.wkdeng.entities;
+
+public class HomeTopicVo {
+    public String Id;
+    public String Name;
+    public String Picture;
+    public String Url;
+}
