@@ -1,0 +1,4 @@
+package com.evtavio.ysc.wkdeng.entities;
+
+public class ProductVo {
+}
