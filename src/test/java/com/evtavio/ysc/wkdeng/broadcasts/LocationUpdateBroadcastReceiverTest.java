@@ -64,12 +64,12 @@ public class LocationUpdateBroadcastReceiverTest {
     public void platformHomeOrSavedLatitudeStartsNoLocation() {
         setPreference(Preferences.KEY_HOME_STATUS, HomeStatusModel.STATUS_PALTFORM);
         broadcastWithFix(31.2304, 121.4737);
-        assertNull(com.evtavio.ysc.wkdeng.location.LocationManager.getInstance().getBdLocation());
+        assertNull(lastFix());
 
         setPreference(Preferences.KEY_HOME_STATUS, HomeStatusModel.STATUS_GOTOSTORE);
         setPreference(Preferences.KEY_LOCATION_LAT, "31.2304");
         broadcastWithFix(31.2304, 121.4737);
-        assertNull(com.evtavio.ysc.wkdeng.location.LocationManager.getInstance().getBdLocation());
+        assertNull(lastFix());
     }
 
     @Test
@@ -80,13 +80,16 @@ public class LocationUpdateBroadcastReceiverTest {
 
         shadowOf(phone()).setLastKnownLocation(LocationManager.GPS_PROVIDER, null);
         broadcast();
-        assertEquals(BDLocation.TypeCriteriaException,
-                com.evtavio.ysc.wkdeng.location.LocationManager.getInstance().getBdLocation().getLocType());
+        assertEquals(BDLocation.TypeCriteriaException, lastFix().getLocType());
         assertTrue(events.isEmpty());
     }
 
     private void setPreference(String key, String value) {
         app.getSharedPreferences(Preferences.NAME, Context.MODE_PRIVATE).edit().putString(key, value).commit();
+    }
+
+    private BDLocation lastFix() {
+        return com.evtavio.ysc.wkdeng.location.LocationManager.getInstance().getBdLocation();
     }
 
     private LocationManager phone() {
