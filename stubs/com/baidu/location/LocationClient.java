@@ -48,5 +48,6 @@ public class LocationClient {
     }
 
     public void stop() {
+        // start() hands on one fix and leaves nothing running
     }
 }
