@@ -3,7 +3,7 @@ package com.evtavio.ysc.wkdeng.entities;
 import com.evtavio.ysc.wkdeng.app.Preferences;
 
 public class AppConfig {
-    public final static String RestfulServer = "http://shop.example/";
+    public final static String RestfulServer = "https://shop.example/";
 
 
     public static String getAppInformationUrl() {

@@ -18,10 +18,11 @@ import org.robolectric.RuntimeEnvironment;
 public class EntitiesTest {
 
     @Test
-    public void sessionUrlsCarryTheStoredAccessToken() {
+    public void sessionUrlsCarryTheStoredAccessTokenOverHttps() {
         RuntimeEnvironment.getApplication().getSharedPreferences(Preferences.NAME, Context.MODE_PRIVATE).edit()
                 .putString(Preferences.KEY_ACCESS_TOKEN, "a1b2c3").commit();
 
+        assertTrue(AppConfig.getProductOrderDetail("42").startsWith("https://"));
         assertTrue(AppConfig.getProductOrderDetail("42").endsWith("/AppShop/MemberOrderDetails.aspx?orderId=42&SessionId=a1b2c3"));
     }
 
