@@ -11,7 +11,7 @@ public class BalanceVo implements Serializable {
     public String RequestBalance;
     public  String UsableBalance(){
         Double ret = Double.parseDouble(Balance)-Double.parseDouble(RequestBalance);
-        DecimalFormat df = new DecimalFormat("#.00");
+        DecimalFormat df = new DecimalFormat("0.00");
         return  df.format(ret);
     }
 }
