@@ -1,18 +1,16 @@
-// Stand-in for Baidu's map SDK (not served here): the great-circle distance between two points.
+// Stand-in for Baidu's map SDK (not served here): the distance between two points, from Android's own.
 package com.baidu.mapapi.utils;
+
+import android.location.Location;
 
 import com.baidu.mapapi.model.LatLng;
 
 public class DistanceUtil {
-    private static final double EARTH_RADIUS = 6371008.8;
 
     /** in metres */
     public static double getDistance(LatLng from, LatLng to) {
-        double lat1 = Math.toRadians(from.latitude);
-        double lat2 = Math.toRadians(to.latitude);
-        double sinLat = Math.sin((lat2 - lat1) / 2);
-        double sinLng = Math.sin(Math.toRadians(to.longitude - from.longitude) / 2);
-        double a = sinLat * sinLat + Math.cos(lat1) * Math.cos(lat2) * sinLng * sinLng;
-        return 2 * EARTH_RADIUS * Math.asin(Math.min(1, Math.sqrt(a)));
+        float[] results = new float[1];
+        Location.distanceBetween(from.latitude, from.longitude, to.latitude, to.longitude, results);
+        return results[0];
     }
 }
