@@ -1,7 +1,7 @@
 package com.evtavio.ysc.wkdeng.entities;
 
 public class HomeStatusModel {
-    public static final String STATUS_PALTFORM = "platform";
+    public static final String STATUS_PLATFORM = "platform";
     public static final String STATUS_NOSTORETOPLATFORM = "noStoreToPlatform";
     /* 没有经纬度 */
     public static final String STATUS_NOLATLNG = "noLatLng";

@@ -62,7 +62,7 @@ public class LocationUpdateBroadcastReceiverTest {
 
     @Test
     public void platformHomeOrSavedLatitudeStartsNoLocation() {
-        setPreference(Preferences.KEY_HOME_STATUS, HomeStatusModel.STATUS_PALTFORM);
+        setPreference(Preferences.KEY_HOME_STATUS, HomeStatusModel.STATUS_PLATFORM);
         broadcastWithFix(31.2304, 121.4737);
         assertNull(lastFix());
 
