@@ -18,7 +18,7 @@ public class LoginBroadcastReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        if (intent.getIntExtra(INTENT_LOGIN_RESULT, 0) == Activity.RESULT_OK) {
+        if (intent.getIntExtra(INTENT_LOGIN_RESULT, Activity.RESULT_CANCELED) == Activity.RESULT_OK) {
             onLoginListener.Login();
         } else {
             onLoginListener.Cancel();
