@@ -10,6 +10,7 @@ import com.baidu.location.BDLocationListener;
 import com.baidu.mapapi.model.LatLng;
 import com.baidu.mapapi.utils.DistanceUtil;
 import com.evtavio.ysc.wkdeng.app.Preferences;
+import com.evtavio.ysc.wkdeng.entities.HomeStatusModel;
 import com.evtavio.ysc.wkdeng.events.LocationUpdateAlertEvent;
 import com.evtavio.ysc.wkdeng.location.LocationManager;
 import com.evtavio.ysc.wkdeng.utils.StringUtil;
@@ -33,7 +34,7 @@ public class LocationUpdateBroadcastReceiver extends BroadcastReceiver {
         final String homeStatus = Preferences.getHomeStatus();
         String lat = Preferences.getLocationLat();
 
-        if (!homeStatus.equals("platform") && StringUtil.isEmpty(lat)) {
+        if (!homeStatus.equals(HomeStatusModel.STATUS_PLATFORM) && StringUtil.isEmpty(lat)) {
             final LocationManager locationManager = LocationManager.getInstance();
 
             lastLocation = locationManager.getBdLocation();
