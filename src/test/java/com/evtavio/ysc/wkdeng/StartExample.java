@@ -70,7 +70,7 @@ public class StartExample {
             shadowOf(Looper.getMainLooper()).idle();
         }
 
-        System.out.println("shopping cart: " + AppConfig.getUserCert());
+        System.out.println("shopping cart: " + AppConfig.getUserCart());
     }
 
     public void onEvent(LocationUpdateAlertEvent event) {

@@ -34,7 +34,7 @@ public class AppConfig {
         return RestfulServer + "/AppShop/UserInfo.aspx?edit=true&SessionId=" + Preferences.getAccessToken();
     }
 
-    public static String getUserCert() {
+    public static String getUserCart() {
         return RestfulServer + "/AppShop/ShoppingCart.aspx?SessionId=" + Preferences.getAccessToken();
     }
 

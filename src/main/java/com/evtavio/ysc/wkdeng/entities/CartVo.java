@@ -2,7 +2,7 @@ package com.evtavio.ysc.wkdeng.entities;
 
 import java.util.List;
 
-public class CertVo {
+public class CartVo {
     public String StoreId;
     public int SupplierId;
     public String SupplierName;//店铺名称
